@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Servant interface of ::belrivia::api::PyramidService.
+ */
+public interface PyramidService extends Ice.Object
+{
+}

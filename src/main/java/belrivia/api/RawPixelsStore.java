@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Servant interface of ::belrivia::api::RawPixelsStore.
+ */
+public interface RawPixelsStore extends Ice.Object
+{
+}

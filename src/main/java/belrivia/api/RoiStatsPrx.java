@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Proxy of ::belrivia::api::RoiStats.
+ */
+public interface RoiStatsPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Proxy of ::belrivia::api::Save.
+ */
+public interface SavePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Servant interface of ::belrivia::api::ServiceFactory.
+ */
+public interface ServiceFactory extends Ice.Object
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::CmdCallback.
+ */
+public interface CmdCallbackPrx extends Ice.ObjectPrx
+{
+}

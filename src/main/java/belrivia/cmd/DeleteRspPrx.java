@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::DeleteRsp.
+ */
+public interface DeleteRspPrx extends ResponsePrx
+{
+}

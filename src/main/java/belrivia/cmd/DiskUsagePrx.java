@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::DiskUsage.
+ */
+public interface DiskUsagePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::DiskUsageResponse.
+ */
+public interface DiskUsageResponsePrx extends ResponsePrx
+{
+}

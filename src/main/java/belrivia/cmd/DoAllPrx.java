@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::DoAll.
+ */
+public interface DoAllPrx extends Ice.ObjectPrx
+{
+}

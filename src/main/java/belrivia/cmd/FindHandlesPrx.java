@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::FindHandles.
+ */
+public interface FindHandlesPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::GraphConstraintERR.
+ */
+public interface GraphConstraintERRPrx extends ERRPrx
+{
+}

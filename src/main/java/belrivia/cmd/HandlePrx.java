@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::Handle.
+ */
+public interface HandlePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::OriginalMetadataRequest.
+ */
+public interface OriginalMetadataRequestPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::OriginalMetadataResponse.
+ */
+public interface OriginalMetadataResponsePrx extends ResponsePrx
+{
+}

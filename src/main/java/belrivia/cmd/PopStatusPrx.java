@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::PopStatus.
+ */
+public interface PopStatusPrx extends Ice.ObjectPrx
+{
+}

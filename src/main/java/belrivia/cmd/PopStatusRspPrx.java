@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::PopStatusRsp.
+ */
+public interface PopStatusRspPrx extends ResponsePrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::ResetPasswordResponse.
+ */
+public interface ResetPasswordResponsePrx extends ResponsePrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::SendEmailResponse.
+ */
+public interface SendEmailResponsePrx extends ResponsePrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::SkipHead.
+ */
+public interface SkipHeadPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy of ::belrivia::cmd::UsedFilesResponse.
+ */
+public interface UsedFilesResponsePrx extends ResponsePrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Declares nothing; only the inherited delegate operations apply.
+ */
+public interface _DoAllRspDel extends _ResponseDel
+{
+}

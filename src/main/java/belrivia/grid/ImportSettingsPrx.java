@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Proxy of ::belrivia::grid::ImportSettings.
+ */
+public interface ImportSettingsPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Proxy of ::belrivia::grid::JobParams.
+ */
+public interface JobParamsPrx extends Ice.ObjectPrx
+{
+}

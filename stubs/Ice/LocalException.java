@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.4 Java runtime (stubs/): only the members that the bindings call.
+package Ice;
+
+public abstract class LocalException extends RuntimeException
+{
+    protected LocalException(String message)
+    {
+        super(message);
+    }
+}

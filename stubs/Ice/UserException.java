@@ -1,0 +1,6 @@
+// Stand-in for the Ice 3.4 Java runtime (stubs/): only the members that the bindings call.
+package Ice;
+
+public abstract class UserException extends Exception
+{
+}
