@@ -24,7 +24,6 @@ public enum State implements java.io.Serializable
     __read(IceInternal.BasicStream __is)
     {
         // The bound 6 must equal the number of constants.
-        int __v = __is.readByte(6);
-        return State.values()[__v];
+        return State.values()[__is.readByte(6)];
     }
 }

@@ -2,7 +2,6 @@ package belrivia.cmd;
 
 import Ice.LocalException;
 
-import IceInternal.BasicStream;
 import IceInternal.Incoming;
 import IceInternal.IncomingAsync;
 
@@ -17,8 +16,7 @@ final class _AMD_Session_submit extends IncomingAsync implements AMD_Session_sub
         // to ice_exception.
         if (__validateResponse(true)) {
             try {
-                BasicStream __os = __os();
-                HandlePrxHelper.__write(__os, __ret);
+                HandlePrxHelper.__write(__os(), __ret);
             } catch (LocalException __ex) {
                 ice_exception(__ex);
             }
