@@ -2,7 +2,8 @@ import belrivia.api.*;
 import belrivia.cmd.*;
 
 /**
- * Runs the library's jobs on the in-process object adapter of stubs/ and prints what came back.
+ * Runs the casts, streams, holders and submit of the bindings on the in-process object adapter of
+ * stubs/ and prints what came back.
  */
 public class Example
 {

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 3: checked and unchecked casts, and proxies on the wire, against an in-process adapter.
+ * Checked and unchecked casts, and proxies on the wire, against an in-process adapter.
  */
 class ProxyTest
 {

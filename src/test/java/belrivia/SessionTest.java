@@ -6,7 +6,7 @@ import belrivia.cmd.*;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: submit dispatched to a Session servant and answered asynchronously.
+ * Submit dispatched to a Session servant and answered asynchronously.
  */
 class SessionTest
 {

@@ -7,7 +7,7 @@ import belrivia.cmd.*;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 4 to 6: objects received by value into their holders, LongPair and State on the wire.
+ * Objects received by value into their holders, LongPair and State on the wire.
  */
 class ValueTest
 {
